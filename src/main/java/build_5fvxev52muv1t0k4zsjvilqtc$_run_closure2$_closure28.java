@@ -1,0 +1,86 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure2$_closure28 extends Closure implements GeneratedClosure,
+        ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure2$_closure28";
+    private static final String __signature = "14b04059933d908d9269072f12f7ccd7";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_5fvxev52muv1t0k4zsjvilqtc$_run_closure2$_closure28(Object outerInstance, Object thisObject) {
+        super(outerInstance, thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        $getCallSiteArray();
+        boolean transitive = false;
+        ScriptBytecodeAdapter.setGroovyObjectProperty(transitive, build_5fvxev52muv1t0k4zsjvilqtc$_run_closure2$_closure28.class, this, (String) "transitive");
+        return transitive;
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return this.doCall((Object) null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        MetaClass metaClass;
+        if (((Object) this).getClass() != build_5fvxev52muv1t0k4zsjvilqtc$_run_closure2$_closure28.class) {
+            metaClass = ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info;
+            if ((info = $staticClassInfo) == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            }
+
+            metaClass = info.getMetaClass();
+        }
+
+        return metaClass;
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[0];
+        return new CallSiteArray(build_5fvxev52muv1t0k4zsjvilqtc$_run_closure2$_closure28.class, names);
+    }
+
+    // Call sites are built lazily and cached behind a soft reference.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}

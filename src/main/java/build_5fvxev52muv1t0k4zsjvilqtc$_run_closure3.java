@@ -1,0 +1,96 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure3 extends Closure
+    implements GeneratedClosure, ScriptOrigin {
+
+  private static final String originalClassName = "_BuildScript_$_run_closure3";
+  private static final String contentSignature = "5f195936f040e122a7b28beab5f0612c";
+
+  private static ClassInfo staticClassInfo;
+
+  public static transient boolean __$stMC;
+
+  private static SoftReference callSiteArrayRef;
+
+  public String getOriginalClassName() {
+    return originalClassName;
+  }
+
+  public String getContentHash() {
+    return contentSignature;
+  }
+
+  public build_5fvxev52muv1t0k4zsjvilqtc$_run_closure3(Object _outerInstance, Object _thisObject) {
+    super(_outerInstance, _thisObject);
+
+    // Initialise the call-site cache.
+    callSites();
+  }
+
+  public Object doCall(Object it) {
+    CallSite[] sites = callSites();
+    String encoding = "UTF-8";
+    ScriptBytecodeAdapter.setProperty(
+        encoding, (Class) null, sites[0].callGroovyObjectGetProperty(this), (String) "encoding");
+    return encoding;
+  }
+
+  @Generated
+  public Object doCall() {
+    callSites();
+    return this.doCall((Object) null);
+  }
+
+  protected MetaClass $getStaticMetaClass() {
+    if (this.getClass() != build_5fvxev52muv1t0k4zsjvilqtc$_run_closure3.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    } else {
+      ClassInfo info = staticClassInfo;
+      if (staticClassInfo == null) {
+
+        staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+      }
+
+      return info.getMetaClass();
+    }
+  }
+
+  private static void fillCallSiteNames(String[] array) {
+    array[0] = "options";
+  }
+
+  private static CallSiteArray createCallSiteArray() {
+    String[] array = new String[1];
+    fillCallSiteNames(array);
+    return new CallSiteArray(build_5fvxev52muv1t0k4zsjvilqtc$_run_closure3.class, array);
+  }
+
+  private static CallSite[] callSites() {
+    CallSiteArray csa;
+    if (callSiteArrayRef == null || (csa = (CallSiteArray) callSiteArrayRef.get()) == null) {
+
+      csa = instrumentedCallSiteArray();
+      callSiteArrayRef = new SoftReference(csa);
+    }
+
+    return csa.array;
+  }
+
+  private static CallSiteArray instrumentedCallSiteArray() {
+    CallSiteArray array = createCallSiteArray();
+    Instrumented.groovyCallSites(array);
+    return array;
+  }
+}
