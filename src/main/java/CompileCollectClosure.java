@@ -28,18 +28,18 @@ final public class CompileCollectClosure extends Closure implements GeneratedClo
     }
 
     public CompileCollectClosure(final Object _outerInstance, final Object _thisObject) {
-        CompileCollectClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        CompileCollectClosure.$getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites;
         sites = CompileCollectClosure.$getCallSiteArray();
         return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), new NoOpClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CompileCollectClosure.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -28,8 +28,8 @@ final public class NoOpClosure extends Closure implements GeneratedClosure, Scri
     }
 
     public NoOpClosure(final Object _outerInstance, final Object _thisObject) {
-        NoOpClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        NoOpClosure.$getCallSiteArray();
     }
 
     public Object doCall(final Object it) {

@@ -28,11 +28,11 @@ final public class RunMedicalNerClosure extends Closure implements GeneratedClos
     }
 
     public RunMedicalNerClosure(final Object _outerInstance, final Object _thisObject) {
-        RunMedicalNerClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        RunMedicalNerClosure.$getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites;
         sites = RunMedicalNerClosure.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("org.grobid.trainer.MedicalReportTrainerRunner", RunMedicalNerClosure.class, this, "main");
@@ -42,7 +42,7 @@ final public class RunMedicalNerClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         RunMedicalNerClosure.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -29,11 +29,11 @@ final public class RunMedicalNerSplitClosure extends Closure implements Generate
     }
 
     public RunMedicalNerSplitClosure(final Object _outerInstance, final Object _thisObject) {
-        RunMedicalNerSplitClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        RunMedicalNerSplitClosure.$getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites;
         sites = RunMedicalNerSplitClosure.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("org.grobid.trainer.MedicalReportTrainerRunner", RunMedicalNerSplitClosure.class, this, "main");
@@ -43,7 +43,7 @@ final public class RunMedicalNerSplitClosure extends Closure implements Generate
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         RunMedicalNerSplitClosure.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -28,18 +28,18 @@ final public class StrictVersionClosure extends Closure implements GeneratedClos
     }
 
     public StrictVersionClosure(final Object _outerInstance, final Object _thisObject) {
-        StrictVersionClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        StrictVersionClosure.$getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites;
         sites = StrictVersionClosure.$getCallSiteArray();
         return sites[0].callCurrent(this, "1.4.01");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         StrictVersionClosure.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -28,18 +28,18 @@ final public class VersionConstraintClosure extends Closure implements Generated
     }
 
     public VersionConstraintClosure(final Object _outerInstance, final Object _thisObject) {
-        VersionConstraintClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        VersionConstraintClosure.$getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites;
         sites = VersionConstraintClosure.$getCallSiteArray();
         return sites[0].callCurrent(this, new StrictVersionClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         VersionConstraintClosure.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -28,11 +28,11 @@ final public class Zip64ConfigClosure extends Closure implements GeneratedClosur
     }
 
     public Zip64ConfigClosure(final Object _outerInstance, final Object _thisObject) {
-        Zip64ConfigClosure.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        Zip64ConfigClosure.$getCallSiteArray();
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites;
         sites = Zip64ConfigClosure.$getCallSiteArray();
         sites[0].callCurrent(this, Boolean.TRUE);
@@ -41,7 +41,7 @@ final public class Zip64ConfigClosure extends Closure implements GeneratedClosur
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         Zip64ConfigClosure.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -33,7 +33,7 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure2$_closure28 exte
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         boolean transitive = false;
         ScriptBytecodeAdapter.setGroovyObjectProperty(transitive, build_5fvxev52muv1t0k4zsjvilqtc$_run_closure2$_closure28.class, this, (String) "transitive");
@@ -41,7 +41,7 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure2$_closure28 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

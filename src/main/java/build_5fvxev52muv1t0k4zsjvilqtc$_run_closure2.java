@@ -33,9 +33,9 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "xml-apis", "name", "xml-apis"}), new build_5fvxev52muv1t0k4zsjvilqtc$_run_closure2$_closure27(this, ((Closure) this).getThisObject()));
+        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "xml-apis", "name", "xml-apis"}), new VersionConstraintClosure(this, ((Closure) this).getThisObject()));
         sites[1].callCurrent(this, (Object) "junit:junit:4.12");
         sites[2].callCurrent(this, (Object) "org.easymock:easymock:4.0.2");
         sites[3].callCurrent(this, (Object) "org.hamcrest:hamcrest-all:1.3");
@@ -75,7 +75,7 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

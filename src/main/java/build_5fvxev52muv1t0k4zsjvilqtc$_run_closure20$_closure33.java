@@ -33,13 +33,13 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure20$_closure33 ext
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[]{"Main-Class", "org.grobid.core.main.batch.GrobidMedicalReportMain"}));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

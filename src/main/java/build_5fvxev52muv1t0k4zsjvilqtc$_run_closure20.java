@@ -33,7 +33,7 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure20 extends Closur
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty((Object) "onejar", build_5fvxev52muv1t0k4zsjvilqtc$_run_closure20.class, this, (String) "classifier");
         sites[0].callCurrent(this, (Object) true);
@@ -41,7 +41,7 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure20 extends Closur
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }

@@ -39,13 +39,13 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure23 extends Closur
     callSites();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = callSites();
     return sites[0].callCurrent(this, "7.1.1");
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     callSites();
     return this.doCall((Object) null);
   }

@@ -39,7 +39,7 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure3 extends Closure
     callSites();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = callSites();
     String encoding = "UTF-8";
     ScriptBytecodeAdapter.setProperty(
@@ -48,7 +48,7 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure3 extends Closure
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     callSites();
     return this.doCall((Object) null);
   }

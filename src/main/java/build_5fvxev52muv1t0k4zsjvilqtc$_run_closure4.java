@@ -39,7 +39,7 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure4 extends Closure
     callSites();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = callSites();
     sites[0].call(
         sites[1].callGroovyObjectGetProperty(this),
@@ -55,7 +55,7 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure4 extends Closure
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     callSites();
     return this.doCall((Object) null);
   }

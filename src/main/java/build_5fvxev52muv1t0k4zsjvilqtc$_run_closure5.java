@@ -40,7 +40,7 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure5 extends Closure
     callSites();
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = callSites();
     sites[0].callCurrent(
         this, new GStringImpl(new Object[] {sites[1].callGroovyObjectGetProperty(this)}, new String[] {"", "/resources/models"}));
@@ -50,7 +50,7 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure5 extends Closure
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     callSites();
     return this.doCall((Object) null);
   }

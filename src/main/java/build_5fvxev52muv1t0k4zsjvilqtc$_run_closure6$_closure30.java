@@ -40,7 +40,7 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure6$_closure30 exte
     this.mainClassName = mainClassRef;
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     CallSite[] sites = callSites();
     ScriptBytecodeAdapter.setGroovyObjectProperty(
         this.mainClassName.get(), build_5fvxev52muv1t0k4zsjvilqtc$_run_closure6$_closure30.class, this, "main");
@@ -59,7 +59,7 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure6$_closure30 exte
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     callSites();
     return this.doCall((Object) null);
   }

@@ -40,7 +40,7 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure6 extends Closure
     callSites();
   }
 
-  public Object doCall(Object taskName, Object mainClassName) {
+  public Object doCall(Object taskName, Object mainClassName) throws Throwable {
     // Wrapped in a Reference so the nested configuration closure can read the main class name when
     // it runs later.
     Reference mainClassRef = new Reference(mainClassName);
@@ -56,7 +56,7 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure6 extends Closure
             this, this.getThisObject(), mainClassRef));
   }
 
-  public Object call(Object taskName, Object mainClassName) {
+  public Object call(Object taskName, Object mainClassName) throws Throwable {
     Reference mainClassRef = new Reference(mainClassName);
     CallSite[] sites = callSites();
     // Dispatches dynamically to doCall on this closure.

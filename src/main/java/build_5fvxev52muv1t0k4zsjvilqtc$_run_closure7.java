@@ -23,14 +23,14 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure7 extends Closure
     }
 
     // Returns the project property if it exists, otherwise the given default.
-    public Object doCall(Object propName, Object defaultValue) {
+    public Object doCall(Object propName, Object defaultValue) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // The check is only whether the project has the property, not its value, so a property set
         // to null or false still wins over defaultValue.
         return DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callGroovyObjectGetProperty(this), propName)) ? sites[2].call(sites[3].callGroovyObjectGetProperty(this), propName) : defaultValue;
     }
 
-    public Object call(Object propName, Object defaultValue) {
+    public Object call(Object propName, Object defaultValue) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[4].callCurrent(this, propName, defaultValue);
     }
