@@ -34,7 +34,7 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure8 extends Closure
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("org.grobid.trainer.MedicalReportTrainerRunner", build_5fvxev52muv1t0k4zsjvilqtc$_run_closure8.class, this, (String)"main");
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))), build_5fvxev52muv1t0k4zsjvilqtc$_run_closure8.class, this, (String)"classpath");
-        sites[3].callCurrent(this, ArrayUtil.createArray(Integer.valueOf(2), "ner", "-gH", sites[4].callCurrent(this, "gH", "../../grobid-home"), "-s", sites[5].callCurrent(this, "s", "0.8")));
+        sites[3].callCurrent(this, ArrayUtil.createArray(Integer.valueOf(2), "ner", "-gH", sites[4].callCurrent(this, "gH", "../grobid-home"), "-s", sites[5].callCurrent(this, "s", "0.8")));
         return sites[6].callCurrent(this, "-Xmx3072m");
     }
 

@@ -128,12 +128,12 @@ class BuildScriptRunnerTest {
     @Test
     void trainingTasksRunTheTrainerWithTheDefaultArguments() {
         Project project = configure();
-        assertTrainer(project, "eval_ner_split", List.of("2", "ner", "-gH", "../../grobid-home", "-s", "0.8"));
+        assertTrainer(project, "eval_ner_split", List.of("2", "ner", "-gH", "../grobid-home", "-s", "0.8"));
         assertTrainer(project, "eval_medical_report_segmenter",
                 List.of("1", "medical-report-segmenter", "-gH", "../grobid-home"));
         assertTrainer(project, "eval_fr_medical_ner", List.of("1", "fr-medical-ner", "-gH", "../grobid-home"));
         assertTrainer(project, "eval_fr_medical_ner_split",
-                List.of("2", "fr-medical-ner", "-gH", "../../grobid-home", "-s", "0.8"));
+                List.of("2", "fr-medical-ner", "-gH", "../grobid-home", "-s", "0.8"));
     }
 
     @Test
