@@ -36,24 +36,24 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure2$_closure28 exte
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         boolean transitive = false;
-        ScriptBytecodeAdapter.setGroovyObjectProperty(transitive, build_5fvxev52muv1t0k4zsjvilqtc$_run_closure2$_closure28.class, this, (String) "transitive");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(transitive, build_5fvxev52muv1t0k4zsjvilqtc$_run_closure2$_closure28.class, this, "transitive");
         return transitive;
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
         MetaClass metaClass;
-        if (((Object) this).getClass() != build_5fvxev52muv1t0k4zsjvilqtc$_run_closure2$_closure28.class) {
+        if (this.getClass() != build_5fvxev52muv1t0k4zsjvilqtc$_run_closure2$_closure28.class) {
             metaClass = ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info;
             if ((info = $staticClassInfo) == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
 
             metaClass = info.getMetaClass();

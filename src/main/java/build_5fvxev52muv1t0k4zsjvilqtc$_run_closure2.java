@@ -35,59 +35,59 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure2 extends Closure
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "xml-apis", "name", "xml-apis"}), new VersionConstraintClosure(this, ((Closure) this).getThisObject()));
-        sites[1].callCurrent(this, (Object) "junit:junit:4.12");
-        sites[2].callCurrent(this, (Object) "org.easymock:easymock:4.0.2");
-        sites[3].callCurrent(this, (Object) "org.hamcrest:hamcrest-all:1.3");
-        sites[4].callCurrent(this, (Object) "org.powermock:powermock-module-junit4:2.0.7");
-        sites[5].callCurrent(this, (Object) "org.powermock:powermock-api-easymock:2.0.7");
-        sites[6].callCurrent(this, (Object) "xmlunit:xmlunit:1.6");
-        sites[7].callCurrent(this, (Object) "org.grobid:grobid-core:0.7.1-SNAPSHOT");
-        sites[8].callCurrent(this, (Object) "org.grobid:grobid-trainer:0.7.1-SNAPSHOT");
-        sites[9].callCurrent(this, (Object) "org.grobid:grobid-service:0.7.1-SNAPSHOT");
-        sites[10].callCurrent(this, (Object) "org.grobid:grobid-ner:0.7.0", new build_5fvxev52muv1t0k4zsjvilqtc$_run_closure2$_closure28(this, ((Closure) this).getThisObject()));
-        sites[11].callCurrent(this, (Object) "org.slf4j:slf4j-api:1.7.25");
-        sites[12].callCurrent(this, (Object) "com.googlecode.clearnlp:clearnlp:1.3.1");
-        sites[13].callCurrent(this, (Object) "org.apache.commons:commons-collections4:4.1");
-        sites[14].callCurrent(this, (Object) "org.apache.commons:commons-lang3:3.6");
-        sites[15].callCurrent(this, (Object) "commons-logging:commons-logging:1.2");
-        sites[16].callCurrent(this, (Object) "commons-io:commons-io:2.6");
-        sites[17].callCurrent(this, (Object) "commons-pool:commons-pool:1.6");
-        sites[18].callCurrent(this, (Object) "org.apache.commons:commons-text:1.8");
-        sites[19].callCurrent(this, (Object) "com.fasterxml.jackson.core:jackson-core:2.10.1");
-        sites[20].callCurrent(this, (Object) "com.fasterxml.jackson.core:jackson-databind:2.10.1");
-        sites[21].callCurrent(this, (Object) "com.fasterxml.jackson.module:jackson-module-afterburner:2.10.1");
-        sites[22].callCurrent(this, (Object) "com.fasterxml.jackson.dataformat:jackson-dataformat-yaml:2.10.1");
-        sites[23].callCurrent(this, (Object) "org.codehaus.woodstox:stax2-api:3.1.4");
-        sites[24].callCurrent(this, (Object) "com.fasterxml.woodstox:woodstox-core:5.1.0");
-        sites[25].callCurrent(this, (Object) "javax.activation:activation:1.1.1");
-        sites[26].callCurrent(this, (Object) "org.glassfish.jersey.media:jersey-media-multipart:2.27");
-        sites[27].callCurrent(this, (Object) "org.glassfish.jersey.inject:jersey-hk2:2.27");
-        sites[28].callCurrent(this, (Object) "org.glassfish.jersey.containers:jersey-container-grizzly2-servlet:2.27");
-        sites[29].callCurrent(this, (Object) "org.glassfish.jersey.containers:jersey-container-servlet-core:2.27");
-        sites[30].callCurrent(this, (Object) "org.glassfish.jersey.core:jersey-client:2.27");
-        sites[31].callCurrent(this, (Object) "javax.ws.rs:javax.ws.rs-api:2.1");
-        sites[32].callCurrent(this, (Object) "javax.servlet:javax.servlet-api:3.1.0");
-        sites[33].callCurrent(this, (Object) "javax.activation:activation:1.1.1");
-        sites[34].callCurrent(this, (Object) "com.google.guava:guava:16.0.1");
-        sites[35].callCurrent(this, (Object) "org.jvnet.mimepull:mimepull:1.6");
-        return sites[36].callCurrent(this, (Object) "net.arnx:jsonic:1.3.5");
+        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "xml-apis", "name", "xml-apis"}), new VersionConstraintClosure(this, this.getThisObject()));
+        sites[1].callCurrent(this, "junit:junit:4.12");
+        sites[2].callCurrent(this, "org.easymock:easymock:4.0.2");
+        sites[3].callCurrent(this, "org.hamcrest:hamcrest-all:1.3");
+        sites[4].callCurrent(this, "org.powermock:powermock-module-junit4:2.0.7");
+        sites[5].callCurrent(this, "org.powermock:powermock-api-easymock:2.0.7");
+        sites[6].callCurrent(this, "xmlunit:xmlunit:1.6");
+        sites[7].callCurrent(this, "org.grobid:grobid-core:0.7.1-SNAPSHOT");
+        sites[8].callCurrent(this, "org.grobid:grobid-trainer:0.7.1-SNAPSHOT");
+        sites[9].callCurrent(this, "org.grobid:grobid-service:0.7.1-SNAPSHOT");
+        sites[10].callCurrent(this, "org.grobid:grobid-ner:0.7.0", new build_5fvxev52muv1t0k4zsjvilqtc$_run_closure2$_closure28(this, this.getThisObject()));
+        sites[11].callCurrent(this, "org.slf4j:slf4j-api:1.7.25");
+        sites[12].callCurrent(this, "com.googlecode.clearnlp:clearnlp:1.3.1");
+        sites[13].callCurrent(this, "org.apache.commons:commons-collections4:4.1");
+        sites[14].callCurrent(this, "org.apache.commons:commons-lang3:3.6");
+        sites[15].callCurrent(this, "commons-logging:commons-logging:1.2");
+        sites[16].callCurrent(this, "commons-io:commons-io:2.6");
+        sites[17].callCurrent(this, "commons-pool:commons-pool:1.6");
+        sites[18].callCurrent(this, "org.apache.commons:commons-text:1.8");
+        sites[19].callCurrent(this, "com.fasterxml.jackson.core:jackson-core:2.10.1");
+        sites[20].callCurrent(this, "com.fasterxml.jackson.core:jackson-databind:2.10.1");
+        sites[21].callCurrent(this, "com.fasterxml.jackson.module:jackson-module-afterburner:2.10.1");
+        sites[22].callCurrent(this, "com.fasterxml.jackson.dataformat:jackson-dataformat-yaml:2.10.1");
+        sites[23].callCurrent(this, "org.codehaus.woodstox:stax2-api:3.1.4");
+        sites[24].callCurrent(this, "com.fasterxml.woodstox:woodstox-core:5.1.0");
+        sites[25].callCurrent(this, "javax.activation:activation:1.1.1");
+        sites[26].callCurrent(this, "org.glassfish.jersey.media:jersey-media-multipart:2.27");
+        sites[27].callCurrent(this, "org.glassfish.jersey.inject:jersey-hk2:2.27");
+        sites[28].callCurrent(this, "org.glassfish.jersey.containers:jersey-container-grizzly2-servlet:2.27");
+        sites[29].callCurrent(this, "org.glassfish.jersey.containers:jersey-container-servlet-core:2.27");
+        sites[30].callCurrent(this, "org.glassfish.jersey.core:jersey-client:2.27");
+        sites[31].callCurrent(this, "javax.ws.rs:javax.ws.rs-api:2.1");
+        sites[32].callCurrent(this, "javax.servlet:javax.servlet-api:3.1.0");
+        sites[33].callCurrent(this, "javax.activation:activation:1.1.1");
+        sites[34].callCurrent(this, "com.google.guava:guava:16.0.1");
+        sites[35].callCurrent(this, "org.jvnet.mimepull:mimepull:1.6");
+        return sites[36].callCurrent(this, "net.arnx:jsonic:1.3.5");
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
         MetaClass metaClass;
-        if (((Object) this).getClass() != build_5fvxev52muv1t0k4zsjvilqtc$_run_closure2.class) {
+        if (this.getClass() != build_5fvxev52muv1t0k4zsjvilqtc$_run_closure2.class) {
             metaClass = ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info;
             if ((info = $staticClassInfo) == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
 
             metaClass = info.getMetaClass();

@@ -35,23 +35,23 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure20$_closure33 ext
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[]{"Main-Class", "org.grobid.core.main.batch.GrobidMedicalReportMain"}));
+        return sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"Main-Class", "org.grobid.core.main.batch.GrobidMedicalReportMain"}));
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
         MetaClass metaClass;
-        if (((Object) this).getClass() != build_5fvxev52muv1t0k4zsjvilqtc$_run_closure20$_closure33.class) {
+        if (this.getClass() != build_5fvxev52muv1t0k4zsjvilqtc$_run_closure20$_closure33.class) {
             metaClass = ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info;
             if ((info = $staticClassInfo) == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
 
             metaClass = info.getMetaClass();

@@ -35,25 +35,25 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure20 extends Closur
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty((Object) "onejar", build_5fvxev52muv1t0k4zsjvilqtc$_run_closure20.class, this, (String) "classifier");
-        sites[0].callCurrent(this, (Object) true);
-        return sites[1].callCurrent(this, (Object) (new build_5fvxev52muv1t0k4zsjvilqtc$_run_closure20$_closure33(this, ((Closure) this).getThisObject())));
+        ScriptBytecodeAdapter.setGroovyObjectProperty("onejar", build_5fvxev52muv1t0k4zsjvilqtc$_run_closure20.class, this, "classifier");
+        sites[0].callCurrent(this, true);
+        return sites[1].callCurrent(this, new build_5fvxev52muv1t0k4zsjvilqtc$_run_closure20$_closure33(this, this.getThisObject()));
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
         MetaClass metaClass;
-        if (((Object) this).getClass() != build_5fvxev52muv1t0k4zsjvilqtc$_run_closure20.class) {
+        if (this.getClass() != build_5fvxev52muv1t0k4zsjvilqtc$_run_closure20.class) {
             metaClass = ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info;
             if ((info = $staticClassInfo) == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
 
             metaClass = info.getMetaClass();

@@ -36,23 +36,23 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure21 extends Closur
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
-        return sites[2].callCurrent(this, (Object) false);
+        return sites[2].callCurrent(this, false);
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
         MetaClass metaClass;
-        if (((Object) this).getClass() != build_5fvxev52muv1t0k4zsjvilqtc$_run_closure21.class) {
+        if (this.getClass() != build_5fvxev52muv1t0k4zsjvilqtc$_run_closure21.class) {
             metaClass = ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info;
             if ((info = $staticClassInfo) == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
 
             metaClass = info.getMetaClass();

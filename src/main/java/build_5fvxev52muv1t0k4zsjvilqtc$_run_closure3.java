@@ -43,14 +43,14 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure3 extends Closure
     CallSite[] sites = callSites();
     String encoding = "UTF-8";
     ScriptBytecodeAdapter.setProperty(
-        encoding, (Class) null, sites[0].callGroovyObjectGetProperty(this), (String) "encoding");
+        encoding, null, sites[0].callGroovyObjectGetProperty(this), "encoding");
     return encoding;
   }
 
   @Generated
   public Object doCall() throws Throwable {
     callSites();
-    return this.doCall((Object) null);
+    return this.doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {

@@ -61,7 +61,7 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure6$_closure30 exte
   @Generated
   public Object doCall() throws Throwable {
     callSites();
-    return this.doCall((Object) null);
+    return this.doCall(null);
   }
 
   protected MetaClass $getStaticMetaClass() {

@@ -32,9 +32,9 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure8 extends Closure
     // Configures the run of the medical report NER trainer.
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty("org.grobid.trainer.MedicalReportTrainerRunner", build_5fvxev52muv1t0k4zsjvilqtc$_run_closure8.class, this, (String)"main");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))), build_5fvxev52muv1t0k4zsjvilqtc$_run_closure8.class, this, (String)"classpath");
-        sites[3].callCurrent(this, ArrayUtil.createArray(Integer.valueOf(2), "ner", "-gH", sites[4].callCurrent(this, "gH", "../grobid-home"), "-s", sites[5].callCurrent(this, "s", "0.8")));
+        ScriptBytecodeAdapter.setGroovyObjectProperty("org.grobid.trainer.MedicalReportTrainerRunner", build_5fvxev52muv1t0k4zsjvilqtc$_run_closure8.class, this, "main");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))), build_5fvxev52muv1t0k4zsjvilqtc$_run_closure8.class, this, "classpath");
+        sites[3].callCurrent(this, ArrayUtil.createArray(2, "ner", "-gH", sites[4].callCurrent(this, "gH", "../grobid-home"), "-s", sites[5].callCurrent(this, "s", "0.8")));
         return sites[6].callCurrent(this, "-Xmx3072m");
     }
 

@@ -31,9 +31,9 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure9 extends Closure
     // Configures the run of the medical report segmenter trainer.
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty("org.grobid.trainer.MedicalReportTrainerRunner", build_5fvxev52muv1t0k4zsjvilqtc$_run_closure9.class, this, (String)"main");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))), build_5fvxev52muv1t0k4zsjvilqtc$_run_closure9.class, this, (String)"classpath");
-        sites[3].callCurrent(this, Integer.valueOf(1), "medical-report-segmenter", "-gH", sites[4].callCurrent(this, "gH", "../grobid-home"));
+        ScriptBytecodeAdapter.setGroovyObjectProperty("org.grobid.trainer.MedicalReportTrainerRunner", build_5fvxev52muv1t0k4zsjvilqtc$_run_closure9.class, this, "main");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))), build_5fvxev52muv1t0k4zsjvilqtc$_run_closure9.class, this, "classpath");
+        sites[3].callCurrent(this, 1, "medical-report-segmenter", "-gH", sites[4].callCurrent(this, "gH", "../grobid-home"));
         return sites[5].callCurrent(this, "-Xmx3072m");
     }
 

@@ -22,8 +22,8 @@ public class build_5fvxev52muv1t0k4zsjvilqtc extends ProjectScript {
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
         try {
-            sites[0].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java"}));
-            sites[1].callCurrent(this, (Object) ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.github.johnrengelman.shadow"}));
+            sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java"}));
+            sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.github.johnrengelman.shadow"}));
             sites[2].call(sites[3].callGroovyObjectGetProperty(this));
             sites[4].call(sites[5].callGroovyObjectGetProperty(this));
             sites[6].callCurrent(this, new build_5fvxev52muv1t0k4zsjvilqtc$_run_closure2(this, this));
