@@ -33,8 +33,7 @@ final public class CompileCollectClosure extends Closure implements GeneratedClo
     }
 
     public Object doCall(final Object it) throws Throwable {
-        final CallSite[] sites;
-        sites = CompileCollectClosure.$getCallSiteArray();
+        final CallSite[] sites = CompileCollectClosure.$getCallSiteArray();
         return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this))), new NoOpClosure(this, this.getThisObject()));
     }
 

@@ -33,8 +33,7 @@ final public class RunMedicalNerClosure extends Closure implements GeneratedClos
     }
 
     public Object doCall(final Object it) throws Throwable {
-        final CallSite[] sites;
-        sites = RunMedicalNerClosure.$getCallSiteArray();
+        final CallSite[] sites = RunMedicalNerClosure.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("org.grobid.trainer.MedicalReportTrainerRunner", RunMedicalNerClosure.class, this, "main");
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))), RunMedicalNerClosure.class, this, "classpath");
         sites[3].callCurrent(this, 1, "fr-medical-ner", "-gH", sites[4].callCurrent(this, "gH", "../grobid-home"));

@@ -34,8 +34,7 @@ final public class RunMedicalNerSplitClosure extends Closure implements Generate
     }
 
     public Object doCall(final Object it) throws Throwable {
-        final CallSite[] sites;
-        sites = RunMedicalNerSplitClosure.$getCallSiteArray();
+        final CallSite[] sites = RunMedicalNerSplitClosure.$getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("org.grobid.trainer.MedicalReportTrainerRunner", RunMedicalNerSplitClosure.class, this, "main");
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this))), RunMedicalNerSplitClosure.class, this, "classpath");
         sites[3].callCurrent(this, ArrayUtil.createArray(2, "fr-medical-ner", "-gH", sites[4].callCurrent(this, "gH", "../grobid-home"), "-s", sites[5].callCurrent(this, "s", "0.8")));

@@ -33,8 +33,7 @@ final public class StrictVersionClosure extends Closure implements GeneratedClos
     }
 
     public Object doCall(final Object it) throws Throwable {
-        final CallSite[] sites;
-        sites = StrictVersionClosure.$getCallSiteArray();
+        final CallSite[] sites = StrictVersionClosure.$getCallSiteArray();
         return sites[0].callCurrent(this, "1.4.01");
     }
 

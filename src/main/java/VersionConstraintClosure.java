@@ -33,8 +33,7 @@ final public class VersionConstraintClosure extends Closure implements Generated
     }
 
     public Object doCall(final Object it) throws Throwable {
-        final CallSite[] sites;
-        sites = VersionConstraintClosure.$getCallSiteArray();
+        final CallSite[] sites = VersionConstraintClosure.$getCallSiteArray();
         return sites[0].callCurrent(this, new StrictVersionClosure(this, this.getThisObject()));
     }
 

@@ -33,8 +33,7 @@ final public class Zip64ConfigClosure extends Closure implements GeneratedClosur
     }
 
     public Object doCall(final Object it) throws Throwable {
-        final CallSite[] sites;
-        sites = Zip64ConfigClosure.$getCallSiteArray();
+        final CallSite[] sites = Zip64ConfigClosure.$getCallSiteArray();
         sites[0].callCurrent(this, Boolean.TRUE);
         sites[1].callCurrent(this, sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))));
         return sites[5].callCurrent(this, new CompileCollectClosure(this, this.getThisObject()));

@@ -57,10 +57,9 @@ public final class build_5fvxev52muv1t0k4zsjvilqtc$_run_closure6 extends Closure
   }
 
   public Object call(Object taskName, Object mainClassName) throws Throwable {
-    Reference mainClassRef = new Reference(mainClassName);
     CallSite[] sites = callSites();
     // Dispatches dynamically to doCall on this closure.
-    return sites[2].callCurrent(this, taskName, mainClassRef.get());
+    return sites[2].callCurrent(this, taskName, mainClassName);
   }
 
   protected MetaClass $getStaticMetaClass() {
